@@ -1,0 +1,29 @@
+package com.quaneria.turmob;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nonPositiveInteger", propOrder = {
+        "value"
+})
+public class NonPositiveInteger {
+
+    @XmlValue
+    @XmlSchemaType(name = "nonPositiveInteger")
+    protected BigInteger value;
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+}
