@@ -32,11 +32,11 @@ public class TurmobGatewayStub implements ITurmobGateway {
 
     public static final String DEFAULT_ADDRESS = "http://localhost:8080/turmob";
 
+    private final ObjectFactory factory = new ObjectFactory();
     // Records by vergiNo: a company under its vkn, a person under its tckn.
     private final Map<String, WsTurmobMukellef> mukellefler = new HashMap<>();
 
     public TurmobGatewayStub() throws java.lang.Exception {
-        ObjectFactory factory = new ObjectFactory();
         Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
         try (InputStream in = TurmobGatewayStub.class.getResourceAsStream("/mukellefler.xml")) {
             XMLStreamReader xml = XMLInputFactory.newInstance().createXMLStreamReader(in);
@@ -44,7 +44,7 @@ public class TurmobGatewayStub implements ITurmobGateway {
                 if (xml.isStartElement() && xml.getLocalName().equals("wsTurmobMukellef")) {
                     @SuppressWarnings("unchecked")
                     WsTurmobMukellef mukellef = ((JAXBElement<WsTurmobMukellef>) unmarshaller.unmarshal(xml)).getValue();
-                    mukellef.setDurum(durum(factory, "0", "Taxpayer found", true));
+                    mukellef.setDurum(durum("0", "Taxpayer found", true));
                     for (String vergiNo : new String[] {mukellef.getVkn(), mukellef.getTckn()}) {
                         if (vergiNo != null) {
                             mukellefler.put(vergiNo, mukellef);
@@ -73,21 +73,21 @@ public class TurmobGatewayStub implements ITurmobGateway {
     }
 
     private WsTurmobMukellef sorgula(String vergiNo) throws Exception_Exception {
-        ObjectFactory factory = new ObjectFactory();
-        if (vergiNo == null || vergiNo.trim().isEmpty()) {
+        vergiNo = vergiNo == null ? "" : vergiNo.trim();
+        if (vergiNo.isEmpty()) {
             com.quaneria.turmob.Exception fault = factory.createException();
             fault.setMessage("vergiNo is missing or empty");
             throw new Exception_Exception(fault.getMessage(), fault);
         }
-        WsTurmobMukellef mukellef = mukellefler.get(vergiNo.trim());
+        WsTurmobMukellef mukellef = mukellefler.get(vergiNo);
         if (mukellef == null) {
             mukellef = factory.createWsTurmobMukellef();
-            mukellef.setDurum(durum(factory, "1", "No taxpayer with vergiNo " + vergiNo.trim(), false));
+            mukellef.setDurum(durum("1", "No taxpayer with vergiNo " + vergiNo, false));
         }
         return mukellef;
     }
 
-    private static WsTurmobDurum durum(ObjectFactory factory, String kod, String aciklama, boolean sonuc) {
+    private WsTurmobDurum durum(String kod, String aciklama, boolean sonuc) {
         WsTurmobDurum durum = factory.createWsTurmobDurum();
         durum.setDurumKodu(kod);
         durum.setDurumKodAciklamasi(aciklama);
