@@ -30,7 +30,7 @@ public class MukellefSorgu {
     private static void yaz(String sorgu, WsTurmobMukellef m) {
         System.out.println(sorgu + ": durum " + m.getDurum().getDurumKodu() + " "
                 + m.getDurum().getDurumKodAciklamasi() + " sonuc=" + m.getDurum().isSonuc());
-        if (!m.getDurum().isSonuc()) {
+        if (!Boolean.TRUE.equals(m.getDurum().isSonuc())) {
             return;
         }
         System.out.println("  " + (m.getUnvan() != null ? m.getUnvan() : m.getAd() + " " + m.getSoyad())
