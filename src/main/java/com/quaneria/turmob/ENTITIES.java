@@ -63,7 +63,7 @@ public class ENTITIES {
         // Created lazily so callers and the unmarshaller always get a list to add to; an absent
         // value reads as an empty list, never null.
         if (value == null) {
-            value = new ArrayList();
+            value = new ArrayList<ENTITY>();
         }
         // The returned list is the field itself, so changes made through it are what gets
         // marshalled.

@@ -61,7 +61,7 @@ public class NMTOKENS {
     public List<NMTOKEN> getValue() {
         // Created lazily so an absent value reads as an empty list, never null.
         if (value == null) {
-            value = new ArrayList();
+            value = new ArrayList<NMTOKEN>();
         }
         // The live field is returned, so changes through it are what gets marshalled.
         return this.value;
